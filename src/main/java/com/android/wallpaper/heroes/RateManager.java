@@ -125,14 +125,15 @@ public class RateManager implements DialogInterface.OnDismissListener {
 
     /**
      * Does nothing while showing. A dialog dismissed without being cleared, for example by
-     * touching outside, is reopened at its current prompt instead of being rebuilt.
+     * touching outside, is reopened at its current prompt instead of being rebuilt, and its
+     * entrance is replayed, since the dismiss dropped any pending one.
      */
     public void show() {
         if (isDialogShowing()) {
             return;
         }
         if (dialog != null) {
-            dialog.show();
+            dialog.showWithDelay();
             return;
         }
         createDialog();

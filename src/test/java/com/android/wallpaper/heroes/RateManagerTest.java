@@ -103,7 +103,15 @@ public class RateManagerTest {
 
     @Test
     public void touchOutsideReportsUnfinishedAndShowResumesThePrompt() {
-        RateDialog dialog = show();
+        rateManager.show();
+        RateDialog dialog = (RateDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -10, -10, 0));
+        idle();
+        assertSame(dialog, show());
+        assertPrompt(dialog, "like?", "No", "Yes", R.drawable.ic_rate_love);
+        results.clear();
+
         dialog.okButton.performClick();
         idle();
         dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -10, -10, 0));
