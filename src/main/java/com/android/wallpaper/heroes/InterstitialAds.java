@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.h;
-import com.facebook.ads.k;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 public class InterstitialAds {
     /**
@@ -26,35 +26,35 @@ public class InterstitialAds {
     public void showAd(Context context) {
         // at most one ad every 25 seconds
         if (System.currentTimeMillis() - lastShowTime > 25000) {
-            final h interstitial = new h(context, "YOUR_PLACEMENT_ID");
-            interstitial.a(new k() {
+            final InterstitialAd interstitial = new InterstitialAd(context, "YOUR_PLACEMENT_ID");
+            interstitial.setAdListener(new InterstitialAdListener() {
                 @Override
-                public void a(Ad ad) {
+                public void onInterstitialDisplayed(Ad ad) {
                 }
 
                 @Override
-                public void a(Ad ad, AdError adError) {
+                public void onError(Ad ad, AdError adError) {
                 }
 
                 @Override
-                public void c(Ad ad) {
+                public void onAdLoaded(Ad ad) {
                     // shown as soon as it has loaded
-                    interstitial.b();
+                    interstitial.show();
                 }
 
                 @Override
-                public void d(Ad ad) {
+                public void onInterstitialDismissed(Ad ad) {
                 }
 
                 @Override
-                public void e(Ad ad) {
+                public void onAdClicked(Ad ad) {
                 }
 
                 @Override
-                public void b(Ad ad) {
+                public void onLoggingImpression(Ad ad) {
                 }
             });
-            interstitial.a();
+            interstitial.loadAd();
             // Stamped on every call that passes the gate, whether or not anything is later shown,
             // so the next attempt waits 25 seconds either way.
             lastShowTime = System.currentTimeMillis();

@@ -14,16 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = InterstitialAdsTest.LoadingInterstitialAd.class, instrumentedPackages = "com.facebook.ads")
 public class MainActivityTest {
 
     @Before
     public void newProcess() throws Exception {
         InterstitialAdsTest.setLastShowTime(0);
+        InterstitialAdsTest.LoadingInterstitialAd.shown = 0;
     }
 
     private static MainActivity launch() {
@@ -44,10 +47,10 @@ public class MainActivityTest {
         RateDialog dialog = (RateDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("like?", dialog.contentText.getText().toString());
-        assertEquals(1, InterstitialAdsTest.interstitialsShown());
+        assertEquals(1, InterstitialAdsTest.LoadingInterstitialAd.shown);
 
         launch();
-        assertEquals(1, InterstitialAdsTest.interstitialsShown());
+        assertEquals(1, InterstitialAdsTest.LoadingInterstitialAd.shown);
     }
 
     @Test
