@@ -44,14 +44,14 @@ public class RateDialog extends Dialog {
 
         // animImage sits over contentImage and is used only during crossfadeImage to hold the
         // outgoing picture.
-        animImage = (ImageView) findViewById(R.id.content_image_for_anim);
-        contentImage = (ImageView) findViewById(R.id.content_image);
-        contentText = (TextView) findViewById(R.id.content_tv);
+        animImage = findViewById(R.id.content_image_for_anim);
+        contentImage = findViewById(R.id.content_image);
+        contentText = findViewById(R.id.content_tv);
         buttonContent = findViewById(R.id.button_content);
-        dividerHorizontal = (ImageView) findViewById(R.id.divider1);
-        laterButton = (TextView) findViewById(R.id.later);
-        dividerVertical = (ImageView) findViewById(R.id.divider2);
-        okButton = (TextView) findViewById(R.id.ok);
+        dividerHorizontal = findViewById(R.id.divider1);
+        laterButton = findViewById(R.id.later);
+        dividerVertical = findViewById(R.id.divider2);
+        okButton = findViewById(R.id.ok);
 
         laterButton.setOnClickListener(clickListener);
         okButton.setOnClickListener(clickListener);
@@ -67,12 +67,12 @@ public class RateDialog extends Dialog {
         // Entrance runs in sequence: the text scales, drops and fades in over 400 ms, then the
         // buttons fade in over 250 ms, 650 ms in all.
         animatorSet = new AnimatorSet();
-        Animator set5 = ObjectAnimator.ofPropertyValuesHolder(contentText,
+        Animator contentTextAnim = ObjectAnimator.ofPropertyValuesHolder(contentText,
                 PropertyValuesHolder.ofFloat("scaleX", 0.2f, 1),
                 PropertyValuesHolder.ofFloat("scaleY", 0.2f, 1),
                 PropertyValuesHolder.ofFloat("translationY", -DisplayUtils.dpToPx(40), 0f),
                 PropertyValuesHolder.ofFloat("alpha", 0f, 1f));
-        set5.setDuration(400);
+        contentTextAnim.setDuration(400);
 
         Animator buttonContentAnim = ObjectAnimator.ofPropertyValuesHolder(buttonContent,
                 PropertyValuesHolder.ofFloat("alpha", 0f, 1f));
@@ -87,7 +87,7 @@ public class RateDialog extends Dialog {
         });
 
         animatorSet.setInterpolator(new LinearOutSlowInInterpolator());
-        animatorSet.playSequentially(set5, buttonContentAnim);
+        animatorSet.playSequentially(contentTextAnim, buttonContentAnim);
     }
 
     public RateDialog setImage(int res) {
@@ -142,8 +142,8 @@ public class RateDialog extends Dialog {
         set.setDuration(650);
         set.setInterpolator(new LinearOutSlowInInterpolator());
 
-        Animator animDismiss = ObjectAnimator.ofFloat(animImage, View.ALPHA, new float[]{1, 0});
-        Animator alphaEntrance = ObjectAnimator.ofFloat(contentImage, View.ALPHA, new float[]{0, 1});
+        Animator animDismiss = ObjectAnimator.ofFloat(animImage, View.ALPHA, 1, 0);
+        Animator alphaEntrance = ObjectAnimator.ofFloat(contentImage, View.ALPHA, 0, 1);
         set.playTogether(animDismiss, alphaEntrance);
         set.addListener(new AnimatorListenerAdapter() {
             @Override
